@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -68,8 +68,8 @@ class ConsumerEntry(
     val result = mutableListOf<String>()
     // Values go through sanitize so commas or braces inside an id cannot be mistaken for field
     // separators.
-    result += """consuming_transport_id=${Internal.sanitize(consuming_transport_id)}"""
-    result += """consumer_id=${Internal.sanitize(consumer_id)}"""
+    result += """consuming_transport_id=${sanitize(consuming_transport_id)}"""
+    result += """consumer_id=${sanitize(consumer_id)}"""
     return result.joinToString(prefix = "ConsumerEntry{", separator = ", ", postfix = "}")
   }
 

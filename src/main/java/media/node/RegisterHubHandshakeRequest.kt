@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -60,8 +60,8 @@ public class RegisterHubHandshakeRequest(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    // hub_id passes through Internal.sanitize before it is put in the string.
-    result += """hub_id=${Internal.sanitize(hub_id)}"""
+    // hub_id passes through sanitize before it is put in the string.
+    result += """hub_id=${sanitize(hub_id)}"""
     return result.joinToString(prefix = "RegisterHubHandshakeRequest{", separator = ", ", postfix =
         "}")
   }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -67,7 +67,7 @@ public class RegisterHubHandshakeResponse(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """node_id=${Internal.sanitize(node_id)}"""
+    result += """node_id=${sanitize(node_id)}"""
     result += """status=$status"""
     return result.joinToString(prefix = "RegisterHubHandshakeResponse{", separator = ", ", postfix =
         "}")

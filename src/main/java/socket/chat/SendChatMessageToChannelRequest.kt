@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -78,11 +78,11 @@ public class SendChatMessageToChannelRequest(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        // Strings pass through Internal.sanitize, which escapes characters such as commas and
+        // Strings pass through sanitize, which escapes characters such as commas and
         // braces so they cannot break the printed layout.
-        result += """channel_id=${Internal.sanitize(channel_id)}"""
+        result += """channel_id=${sanitize(channel_id)}"""
         result += """payload_type=$payload_type"""
-        result += """payload=${Internal.sanitize(payload)}"""
+        result += """payload=${sanitize(payload)}"""
         return result.joinToString(prefix = "SendChatMessageToChannelRequest{", separator = ", ", postfix = "}")
     }
 
