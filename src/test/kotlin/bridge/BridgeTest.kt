@@ -1,5 +1,6 @@
 package bridge
 
+import okio.ByteString.Companion.decodeHex
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -19,5 +20,15 @@ class BridgeTest {
     assertEquals(response, decoded)
     assertEquals(ErrorType.TIMEOUT_ERROR, decoded.error!!.type)
     assertEquals("node did not answer", decoded.error!!.message)
+  }
+
+  @Test
+  fun unknownErrorTypeIsKeptAndWrittenBack() {
+    // type (tag 1) = 12 names no constant.
+    val bytes = BridgeError.ADAPTER.encodeByteString(BridgeError(message = "boom")).hex() + "080c"
+    val decoded = BridgeError.ADAPTER.decode(bytes.decodeHex())
+    assertEquals(ErrorType.SERVICE_NOT_FOUND, decoded.type)
+    assertEquals("boom", decoded.message)
+    assertEquals(bytes, BridgeError.ADAPTER.encodeByteString(decoded).hex())
   }
 }
