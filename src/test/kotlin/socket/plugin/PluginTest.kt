@@ -15,7 +15,8 @@ class PluginTest {
         DisablePluginForPeersRequest("whiteboard", listOf("peer-1", "peer-2")))
     assertRoundTrips(PluginEventToRoomRequest.ADAPTER, PluginEventToRoomRequest("whiteboard", data))
     assertRoundTrips(PluginEventToPeersRequest.ADAPTER,
-        PluginEventToPeersRequest(plugin_id = "whiteboard", peer_ids = listOf("peer-1", "peer-2"), plugin_data = data))
+        PluginEventToPeersRequest(
+            plugin_id = "whiteboard", peer_ids = listOf("peer-1", "peer-2"), plugin_data = data))
     assertRoundTrips(RemovePluginRequest.ADAPTER, RemovePluginRequest("whiteboard", staggered = true))
     assertRoundTrips(StoreKeys.ADAPTER, StoreKeys("board", data))
   }
