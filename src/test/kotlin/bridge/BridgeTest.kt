@@ -1,9 +1,9 @@
 package bridge
 
-import okio.ByteString.Companion.decodeHex
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
+import testing.assertDecodesAndWritesBack
 
 class BridgeTest {
   @Test
@@ -25,10 +25,8 @@ class BridgeTest {
   @Test
   fun unknownErrorTypeIsKeptAndWrittenBack() {
     // type (tag 1) = 12 names no constant.
-    val bytes = BridgeError.ADAPTER.encodeByteString(BridgeError(message = "boom")).hex() + "080c"
-    val decoded = BridgeError.ADAPTER.decode(bytes.decodeHex())
+    val decoded = assertDecodesAndWritesBack(BridgeError.ADAPTER, BridgeError(message = "boom"), "080c")
     assertEquals(ErrorType.SERVICE_NOT_FOUND, decoded.type)
     assertEquals("boom", decoded.message)
-    assertEquals(bytes, BridgeError.ADAPTER.encodeByteString(decoded).hex())
   }
 }

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Test
+import testing.assertDecodesAndWritesBack
 import testing.assertRoundTrips
 
 class MediaTest {
@@ -43,16 +44,13 @@ class MediaTest {
   @Test
   fun unknownEnumNumbersAreKeptAndWrittenBack() {
     // target (tag 1) = 7 and kind (tag 2) = 9 name no constant.
-    val description = SessionDescription.ADAPTER.encodeByteString(SessionDescription(sdp = "v=0")).hex() + "0807"
-    val decodedDescription = SessionDescription.ADAPTER.decode(description.decodeHex())
-    assertEquals(Target.PUBLISHER, decodedDescription.target)
-    assertEquals("v=0", decodedDescription.sdp)
-    assertEquals(description, SessionDescription.ADAPTER.encodeByteString(decodedDescription).hex())
-
-    val state = ProducerState.ADAPTER.encodeByteString(ProducerState(producer_id = "p1")).hex() + "1009"
-    val decodedState = ProducerState.ADAPTER.decode(state.decodeHex())
-    assertEquals(ProducerKind.AUDIO, decodedState.kind)
-    assertEquals(state, ProducerState.ADAPTER.encodeByteString(decodedState).hex())
+    val description =
+        assertDecodesAndWritesBack(SessionDescription.ADAPTER, SessionDescription(sdp = "v=0"), "0807")
+    assertEquals(Target.PUBLISHER, description.target)
+    assertEquals("v=0", description.sdp)
+    val state = assertDecodesAndWritesBack(ProducerState.ADAPTER, ProducerState(producer_id = "p1"), "1009")
+    assertEquals(ProducerKind.AUDIO, state.kind)
+    assertEquals("p1", state.producer_id)
   }
 
   @Test

@@ -5,6 +5,7 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
+import testing.assertDecodesAndWritesBack
 import testing.assertRoundTrips
 
 class RoomTest {
@@ -53,19 +54,16 @@ class RoomTest {
   @Test
   fun unknownEnumNumbersAreKeptAndRepeatedEnumsReadPackedOrNot() {
     // stage_type (tag 4) = 9 names no constant.
-    val peer = Peer.ADAPTER.encodeByteString(Peer(peer_id = "peer-1")).hex() + "2009"
-    val decodedPeer = Peer.ADAPTER.decode(peer.decodeHex())
-    assertNull(decodedPeer.stage_type)
-    assertEquals("peer-1", decodedPeer.peer_id)
-    assertEquals(peer, Peer.ADAPTER.encodeByteString(decodedPeer).hex())
+    val peer = assertDecodesAndWritesBack(Peer.ADAPTER, Peer(peer_id = "peer-1"), "2009")
+    assertNull(peer.stage_type)
+    assertEquals("peer-1", peer.peer_id)
 
     // capabilities (tag 7): 0 and 0 unpacked, then packed, then an unknown 5.
     val unpacked = JoinRoomRequest.ADAPTER.decode("38003800".decodeHex())
     val packed = JoinRoomRequest.ADAPTER.decode("3a020000".decodeHex())
     assertEquals(List(2) { Capabilities.CAPABILITIES_UNSPECIFIED }, unpacked.capabilities)
     assertEquals(unpacked, packed)
-    val withUnknown = JoinRoomRequest.ADAPTER.decode("38003805".decodeHex())
+    val withUnknown = assertDecodesAndWritesBack(JoinRoomRequest.ADAPTER, JoinRoomRequest(), "38003805")
     assertEquals(listOf(Capabilities.CAPABILITIES_UNSPECIFIED), withUnknown.capabilities)
-    assertEquals("38003805", JoinRoomRequest.ADAPTER.encodeByteString(withUnknown).hex())
   }
 }
