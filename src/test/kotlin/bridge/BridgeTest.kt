@@ -4,22 +4,17 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import testing.assertDecodesAndWritesBack
+import testing.assertRoundTrips
 
 class BridgeTest {
   @Test
   fun bridgeEnvelopeRoundTrips() {
-    val event = BridgeEvent(event = "room.join", params = """{"room":"r1"}""")
-    assertEquals(event, BridgeEvent.ADAPTER.decode(BridgeEvent.ADAPTER.encode(event)))
-
-    val response = BridgeResponse(
+    assertRoundTrips(BridgeEvent.ADAPTER, BridgeEvent(event = "room.join", params = """{"room":"r1"}"""))
+    assertRoundTrips(BridgeResponse.ADAPTER, BridgeResponse(
       success = false,
       response = "partial".encodeUtf8(),
       error = BridgeError(type = ErrorType.TIMEOUT_ERROR, message = "node did not answer"),
-    )
-    val decoded = BridgeResponse.ADAPTER.decode(BridgeResponse.ADAPTER.encode(response))
-    assertEquals(response, decoded)
-    assertEquals(ErrorType.TIMEOUT_ERROR, decoded.error!!.type)
-    assertEquals("node did not answer", decoded.error!!.message)
+    ))
   }
 
   @Test

@@ -5,7 +5,6 @@ import media.ProducerEntry
 import media.ProducerTrack
 import media.SessionDescription
 import media.Target
-import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import testing.assertRoundTrips
 
@@ -13,10 +12,8 @@ class HubNodeMessagesTest {
   @Test
   fun hubNodeMessagesRoundTrip() {
     val producers = listOf(ProducerEntry("t1", "p1"), ProducerEntry("t1", "p2"), ProducerEntry("t3", "p3"))
-    val many = CreateConsumersForMultipleProducersRequest("t2", producers)
-    val decoded = CreateConsumersForMultipleProducersRequest.ADAPTER.decode(
-        CreateConsumersForMultipleProducersRequest.ADAPTER.encode(many))
-    assertEquals(producers, decoded.producers)
+    assertRoundTrips(CreateConsumersForMultipleProducersRequest.ADAPTER,
+        CreateConsumersForMultipleProducersRequest("t2", producers))
 
     val tracks = mapOf("c1" to ProducerTrack("tr1", "p1", "s1"), "c2" to ProducerTrack("tr2", "p2", "s1"))
     assertRoundTrips(CreateConsumersForMultipleProducersResponse.ADAPTER,
