@@ -75,6 +75,7 @@ class BridgeError(
   ): BridgeError = BridgeError(type, message, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<BridgeError> = object : ProtoAdapter<BridgeError>(
       FieldEncoding.LENGTH_DELIMITED, 
       BridgeError::class, 

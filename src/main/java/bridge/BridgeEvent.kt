@@ -74,6 +74,7 @@ class BridgeEvent(
   ): BridgeEvent = BridgeEvent(event, params, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<BridgeEvent> = object : ProtoAdapter<BridgeEvent>(
       FieldEncoding.LENGTH_DELIMITED, 
       BridgeEvent::class, 

@@ -89,6 +89,7 @@ class BridgeResponse(
   ): BridgeResponse = BridgeResponse(success, response, error, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<BridgeResponse> = object : ProtoAdapter<BridgeResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       BridgeResponse::class, 

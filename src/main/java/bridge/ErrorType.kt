@@ -18,6 +18,7 @@ enum class ErrorType(
   ;
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<ErrorType> = object : EnumAdapter<ErrorType>(
       ErrorType::class, 
       Syntax.PROTO_3, 

@@ -19,6 +19,7 @@ enum class RecordingType(
     /**
      * BROWSER is the proto3 default for a field that is absent.
      */
+    @JvmField
     public val ADAPTER: ProtoAdapter<RecordingType> = object : EnumAdapter<RecordingType>(
       RecordingType::class,
       Syntax.PROTO_3,

@@ -46,6 +46,7 @@ class Codec(
   )
 
   companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<Codec> = object : ProtoAdapter<Codec>(
       FieldEncoding.LENGTH_DELIMITED, 
       Codec::class, 

@@ -84,6 +84,7 @@ class ConsumerEntry(
   )
 
   companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ConsumerEntry> = object : ProtoAdapter<ConsumerEntry>(
       FieldEncoding.LENGTH_DELIMITED, 
       ConsumerEntry::class, 

@@ -91,6 +91,7 @@ class ConsumerState(
   companion object {
     private const val serialVersionUID: Long = 0L
 
+    @JvmField
     val ADAPTER: ProtoAdapter<ConsumerState> = object : ProtoAdapter<ConsumerState>(
       FieldEncoding.LENGTH_DELIMITED, 
       ConsumerState::class, 

@@ -84,6 +84,7 @@ class CreateTransportRequest(
   companion object {
     private const val serialVersionUID: Long = 0L
 
+    @JvmField
     val ADAPTER: ProtoAdapter<CreateTransportRequest> = object :
         ProtoAdapter<CreateTransportRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

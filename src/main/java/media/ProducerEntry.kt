@@ -84,6 +84,7 @@ class ProducerEntry(
   )
 
   companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ProducerEntry> = object : ProtoAdapter<ProducerEntry>(
       FieldEncoding.LENGTH_DELIMITED, 
       ProducerEntry::class, 

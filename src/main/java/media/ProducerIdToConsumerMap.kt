@@ -67,6 +67,7 @@ public class ProducerIdToConsumerMap(
       this.unknownFields): ProducerIdToConsumerMap = ProducerIdToConsumerMap(map, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ProducerIdToConsumerMap> = object :
         ProtoAdapter<ProducerIdToConsumerMap>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -13,6 +13,7 @@ public enum class ProducerKind(
   ;
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ProducerKind> = object : EnumAdapter<ProducerKind>(
       ProducerKind::class,
       Syntax.PROTO_3,

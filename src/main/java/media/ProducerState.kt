@@ -128,6 +128,7 @@ public class ProducerState(
     public companion object {
         private const val serialVersionUID: Long = 0L
 
+        @JvmField
         public val ADAPTER: ProtoAdapter<ProducerState> = object :
                 ProtoAdapter<ProducerState>(
             FieldEncoding.LENGTH_DELIMITED, 

@@ -101,6 +101,7 @@ public class ProducerTrack(
     public companion object {
         private const val serialVersionUID: Long = 0L
 
+        @JvmField
         public val ADAPTER: ProtoAdapter<ProducerTrack> = object : ProtoAdapter<ProducerTrack>(
             FieldEncoding.LENGTH_DELIMITED, 
             ProducerTrack::class, 

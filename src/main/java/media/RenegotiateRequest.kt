@@ -42,6 +42,7 @@ public class RenegotiateRequest(
       RenegotiateRequest(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RenegotiateRequest> = object : ProtoAdapter<RenegotiateRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       RenegotiateRequest::class, 

@@ -42,6 +42,7 @@ public class RenegotiateResponse(
       RenegotiateResponse(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RenegotiateResponse> = object : ProtoAdapter<RenegotiateResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       RenegotiateResponse::class, 

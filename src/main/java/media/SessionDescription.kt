@@ -101,6 +101,7 @@ public class SessionDescription(
   public companion object {
     private const val serialVersionUID: Long = 0L
 
+    @JvmField
     public val ADAPTER: ProtoAdapter<SessionDescription> = object :
         ProtoAdapter<SessionDescription>(
       FieldEncoding.LENGTH_DELIMITED,

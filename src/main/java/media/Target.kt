@@ -22,6 +22,7 @@ public enum class Target(
     /**
      * PUBLISHER is the identity value, so it is never written on the wire.
      */
+    @JvmField
     public val ADAPTER: ProtoAdapter<Target> = object : EnumAdapter<Target>(
       Target::class,
       PROTO_3,

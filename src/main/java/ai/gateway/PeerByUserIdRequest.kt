@@ -70,6 +70,7 @@ public class PeerByUserIdRequest(
       this.unknownFields): PeerByUserIdRequest = PeerByUserIdRequest(peer_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PeerByUserIdRequest> = object :
         ProtoAdapter<PeerByUserIdRequest>(
       FieldEncoding.LENGTH_DELIMITED,

@@ -68,6 +68,7 @@ public class PeerRequest(
       PeerRequest = PeerRequest(peer_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PeerRequest> = object : ProtoAdapter<PeerRequest>(
       FieldEncoding.LENGTH_DELIMITED,
       PeerRequest::class,

@@ -68,6 +68,7 @@ public class RoomRequest(
       this.unknownFields): RoomRequest = RoomRequest(meeting_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RoomRequest> = object : ProtoAdapter<RoomRequest>(
       FieldEncoding.LENGTH_DELIMITED,
       RoomRequest::class,

@@ -62,6 +62,7 @@ class SessionRequest(
   ): SessionRequest = SessionRequest(meeting_id, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<SessionRequest> = object : ProtoAdapter<SessionRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       SessionRequest::class, 

@@ -112,6 +112,7 @@ class AIWorkerAllocation(
   ): AIWorkerAllocation = AIWorkerAllocation(ip, port, meeting_id, peer_id, user_id, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<AIWorkerAllocation> = object :
         ProtoAdapter<AIWorkerAllocation>(
       FieldEncoding.LENGTH_DELIMITED, 

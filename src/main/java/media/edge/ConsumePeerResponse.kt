@@ -85,6 +85,7 @@ public class ConsumePeerResponse(
     ): ConsumePeerResponse = ConsumePeerResponse(status, consumer_ids_map, unknownFields)
 
     public companion object {
+        @JvmField
         public val ADAPTER: ProtoAdapter<ConsumePeerResponse> = object : ProtoAdapter<ConsumePeerResponse>(
             FieldEncoding.LENGTH_DELIMITED, 
             ConsumePeerResponse::class, 

@@ -92,6 +92,7 @@ public class ConsumerCloseRequest(
     ): ConsumerCloseRequest = ConsumerCloseRequest(consumer_ids, description, unknownFields)
 
     public companion object {
+        @JvmField
         public val ADAPTER: ProtoAdapter<ConsumerCloseRequest> = object : ProtoAdapter<ConsumerCloseRequest>(
             FieldEncoding.LENGTH_DELIMITED, 
             ConsumerCloseRequest::class, 

@@ -43,6 +43,7 @@ public class ConsumerClosingResponse(
       ConsumerClosingResponse(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ConsumerClosingResponse> = object :
         ProtoAdapter<ConsumerClosingResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

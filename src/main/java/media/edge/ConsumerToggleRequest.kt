@@ -76,6 +76,7 @@ public class ConsumerToggleRequest(
   ): ConsumerToggleRequest = ConsumerToggleRequest(consumer_id, pause, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ConsumerToggleRequest> = object :
         ProtoAdapter<ConsumerToggleRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -43,6 +43,7 @@ public class ConsumerToggleResponse(
       ConsumerToggleResponse(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ConsumerToggleResponse> = object :
         ProtoAdapter<ConsumerToggleResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

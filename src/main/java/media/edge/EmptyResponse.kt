@@ -42,6 +42,7 @@ public class EmptyResponse(
       EmptyResponse(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<EmptyResponse> = object : ProtoAdapter<EmptyResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       EmptyResponse::class, 

@@ -42,6 +42,7 @@ public class GeoLocation(
       GeoLocation(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<GeoLocation> = object : ProtoAdapter<GeoLocation>(
       FieldEncoding.LENGTH_DELIMITED, 
       GeoLocation::class, 

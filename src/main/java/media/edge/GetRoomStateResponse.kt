@@ -156,6 +156,7 @@ public class GetRoomStateResponse(
       pinned_peer_ids, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<GetRoomStateResponse> = object :
         ProtoAdapter<GetRoomStateResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -108,6 +108,7 @@ class PeerJoinCompleteResponse(
       max_preferred_streams, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<PeerJoinCompleteResponse> = object :
         ProtoAdapter<PeerJoinCompleteResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

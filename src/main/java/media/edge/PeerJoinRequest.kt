@@ -151,6 +151,7 @@ class PeerJoinRequest(
       user_id, organization_id, location, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<PeerJoinRequest> = object : ProtoAdapter<PeerJoinRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       PeerJoinRequest::class, 

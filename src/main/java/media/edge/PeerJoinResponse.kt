@@ -48,6 +48,7 @@ class PeerJoinResponse(
       PeerJoinResponse(unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<PeerJoinResponse> = object : ProtoAdapter<PeerJoinResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       PeerJoinResponse::class, 

@@ -64,6 +64,7 @@ class PeerPingRequestBroadcastResponse(
       PeerPingRequestBroadcastResponse = PeerPingRequestBroadcastResponse(password, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<PeerPingRequestBroadcastResponse> = object :
         ProtoAdapter<PeerPingRequestBroadcastResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -81,6 +81,7 @@ class PeerProducerCloseBroadcastResponse(
       producer_state, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<PeerProducerCloseBroadcastResponse> = object :
         ProtoAdapter<PeerProducerCloseBroadcastResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -86,6 +86,7 @@ class PeerProducerCreateBroadcastResponse(
       PeerProducerCreateBroadcastResponse(participant_id, producer_state, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<PeerProducerCreateBroadcastResponse> = object :
         ProtoAdapter<PeerProducerCreateBroadcastResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

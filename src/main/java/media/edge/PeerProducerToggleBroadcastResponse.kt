@@ -80,6 +80,7 @@ class PeerProducerToggleBroadcastResponse(
       PeerProducerToggleBroadcastResponse(participant_id, producer_state, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<PeerProducerToggleBroadcastResponse> = object :
         ProtoAdapter<PeerProducerToggleBroadcastResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -87,6 +87,7 @@ public class PeerProducingTransportCreateBroadcastResponse(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PeerProducingTransportCreateBroadcastResponse> = object :
         ProtoAdapter<PeerProducingTransportCreateBroadcastResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -77,6 +77,7 @@ public class ProducerCloseRequest(
   ): ProducerCloseRequest = ProducerCloseRequest(producer_id, description, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ProducerCloseRequest> = object : ProtoAdapter<ProducerCloseRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       ProducerCloseRequest::class, 

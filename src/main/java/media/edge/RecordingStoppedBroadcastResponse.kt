@@ -67,6 +67,7 @@ public class RecordingStoppedBroadcastResponse(
       RecordingStoppedBroadcastResponse(participant_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RecordingStoppedBroadcastResponse> = object :
         ProtoAdapter<RecordingStoppedBroadcastResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

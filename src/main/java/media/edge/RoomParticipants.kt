@@ -108,6 +108,7 @@ public class RoomParticipants(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RoomParticipants> = object : ProtoAdapter<RoomParticipants>(
       FieldEncoding.LENGTH_DELIMITED, 
       RoomParticipants::class, 

@@ -42,6 +42,7 @@ public class SelectedPeersResponse(
       SelectedPeersResponse(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<SelectedPeersResponse> = object : ProtoAdapter<SelectedPeersResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       SelectedPeersResponse::class, 

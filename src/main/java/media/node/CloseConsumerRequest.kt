@@ -88,6 +88,7 @@ class CloseConsumerRequest(
     ): CloseConsumerRequest = CloseConsumerRequest(consuming_transport_id, consumer_ids, unknownFields)
 
     public companion object {
+        @JvmField
         public val ADAPTER: ProtoAdapter<CloseConsumerRequest> = object :
                 ProtoAdapter<CloseConsumerRequest>(
             FieldEncoding.LENGTH_DELIMITED, 

@@ -46,6 +46,7 @@ class CloseConsumerResponse(
             CloseConsumerResponse(unknownFields)
 
     public companion object {
+        @JvmField
         public val ADAPTER: ProtoAdapter<CloseConsumerResponse> = object :
                 ProtoAdapter<CloseConsumerResponse>(
             FieldEncoding.LENGTH_DELIMITED, 

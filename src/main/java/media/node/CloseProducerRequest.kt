@@ -79,6 +79,7 @@ class CloseProducerRequest(
     ): CloseProducerRequest = CloseProducerRequest(producer, description, unknownFields)
 
     public companion object {
+        @JvmField
         public val ADAPTER: ProtoAdapter<CloseProducerRequest> = object :
                 ProtoAdapter<CloseProducerRequest>(
             FieldEncoding.LENGTH_DELIMITED, 

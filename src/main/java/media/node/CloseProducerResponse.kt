@@ -65,6 +65,7 @@ public class CloseProducerResponse(
       CloseProducerResponse(description, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CloseProducerResponse> = object :
         ProtoAdapter<CloseProducerResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -63,6 +63,7 @@ public class CloseTransportRequest(
       this.unknownFields): CloseTransportRequest = CloseTransportRequest(transport_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CloseTransportRequest> = object :
         ProtoAdapter<CloseTransportRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -43,6 +43,7 @@ public class CloseTransportResponse(
       CloseTransportResponse(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CloseTransportResponse> = object :
         ProtoAdapter<CloseTransportResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -94,6 +94,7 @@ public class CreateConsumersForMultipleProducersRequest(
       CreateConsumersForMultipleProducersRequest(consuming_transport_id, producers, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateConsumersForMultipleProducersRequest> = object :
         ProtoAdapter<CreateConsumersForMultipleProducersRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

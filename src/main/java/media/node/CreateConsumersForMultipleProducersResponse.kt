@@ -78,6 +78,7 @@ public class CreateConsumersForMultipleProducersResponse(
       CreateConsumersForMultipleProducersResponse(consumer_ids_map, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateConsumersForMultipleProducersResponse> = object :
         ProtoAdapter<CreateConsumersForMultipleProducersResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -79,6 +79,7 @@ public class CreateConsumersRequest(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateConsumersRequest> = object :
         ProtoAdapter<CreateConsumersRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

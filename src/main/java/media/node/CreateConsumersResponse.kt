@@ -66,6 +66,7 @@ public class CreateConsumersResponse(
       CreateConsumersResponse(consumer_ids_map, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateConsumersResponse> = object :
         ProtoAdapter<CreateConsumersResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -42,6 +42,7 @@ public class CreateProducerRequest(
       CreateProducerRequest(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateProducerRequest> = object : ProtoAdapter<CreateProducerRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       CreateProducerRequest::class, 

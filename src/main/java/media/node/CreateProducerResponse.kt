@@ -42,6 +42,7 @@ public class CreateProducerResponse(
       CreateProducerResponse(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateProducerResponse> = object : ProtoAdapter<CreateProducerResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       CreateProducerResponse::class, 

@@ -70,6 +70,7 @@ public class DeregisterHubHandshakeRequest(
       DeregisterHubHandshakeRequest = DeregisterHubHandshakeRequest(hub_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<DeregisterHubHandshakeRequest> = object :
         ProtoAdapter<DeregisterHubHandshakeRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -80,6 +80,7 @@ public class DeregisterHubHandshakeResponse(
   ): DeregisterHubHandshakeResponse = DeregisterHubHandshakeResponse(node_id, status, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<DeregisterHubHandshakeResponse> = object :
         ProtoAdapter<DeregisterHubHandshakeResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -44,6 +44,7 @@ public class GetCapacityRequest(
       GetCapacityRequest(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<GetCapacityRequest> = object :
         ProtoAdapter<GetCapacityRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

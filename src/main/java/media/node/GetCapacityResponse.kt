@@ -102,6 +102,7 @@ public class GetCapacityResponse(
       used_capacity_units, current_usage_percent, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<GetCapacityResponse> = object : ProtoAdapter<GetCapacityResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       GetCapacityResponse::class, 

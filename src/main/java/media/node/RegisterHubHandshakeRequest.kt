@@ -70,6 +70,7 @@ public class RegisterHubHandshakeRequest(
       RegisterHubHandshakeRequest = RegisterHubHandshakeRequest(hub_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RegisterHubHandshakeRequest> = object :
         ProtoAdapter<RegisterHubHandshakeRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

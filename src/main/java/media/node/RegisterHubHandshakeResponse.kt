@@ -80,6 +80,7 @@ public class RegisterHubHandshakeResponse(
   ): RegisterHubHandshakeResponse = RegisterHubHandshakeResponse(node_id, status, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RegisterHubHandshakeResponse> = object :
         ProtoAdapter<RegisterHubHandshakeResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -68,6 +68,7 @@ public class ReserveCapacityRequest(
   public companion object {
     private const val serialVersionUID: Long = 0L
 
+    @JvmField
     public val ADAPTER: ProtoAdapter<ReserveCapacityRequest> = object :
         ProtoAdapter<ReserveCapacityRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

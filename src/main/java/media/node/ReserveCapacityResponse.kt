@@ -62,6 +62,7 @@ public class ReserveCapacityResponse(
   public companion object {
     private const val serialVersionUID: Long = 0L
 
+    @JvmField
     public val ADAPTER: ProtoAdapter<ReserveCapacityResponse> = object :
         ProtoAdapter<ReserveCapacityResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

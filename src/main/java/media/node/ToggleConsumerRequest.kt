@@ -77,6 +77,7 @@ public class ToggleConsumerRequest(
   public companion object {
     private const val serialVersionUID: Long = 0L
 
+    @JvmField
     public val ADAPTER: ProtoAdapter<ToggleConsumerRequest> = object :
         ProtoAdapter<ToggleConsumerRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

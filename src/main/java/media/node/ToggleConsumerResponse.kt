@@ -42,6 +42,7 @@ class ToggleConsumerResponse(
       ToggleConsumerResponse(unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<ToggleConsumerResponse> = object :
         ProtoAdapter<ToggleConsumerResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

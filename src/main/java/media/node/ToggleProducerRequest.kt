@@ -72,6 +72,7 @@ class ToggleProducerRequest(
   ): ToggleProducerRequest = ToggleProducerRequest(producer, value_, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<ToggleProducerRequest> = object : ProtoAdapter<ToggleProducerRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       ToggleProducerRequest::class, 

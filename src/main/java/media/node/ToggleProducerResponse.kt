@@ -38,6 +38,7 @@ class ToggleProducerResponse(
       ToggleProducerResponse(unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<ToggleProducerResponse> = object :
         ProtoAdapter<ToggleProducerResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -42,6 +42,7 @@ public class ChannelMember(
       ChannelMember(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ChannelMember> = object : ProtoAdapter<ChannelMember>(
       FieldEncoding.LENGTH_DELIMITED, 
       ChannelMember::class, 

@@ -153,6 +153,7 @@ public class ChatChannel(
       is_direct_message, latest_message_and_unread_count, target_user_ids, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ChatChannel> = object : ProtoAdapter<ChatChannel>(
       FieldEncoding.LENGTH_DELIMITED, 
       ChatChannel::class, 

@@ -42,6 +42,7 @@ public class ChatMessage(
       ChatMessage(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ChatMessage> = object : ProtoAdapter<ChatMessage>(
       FieldEncoding.LENGTH_DELIMITED, 
       ChatMessage::class, 

@@ -115,6 +115,7 @@ class CreateChatChannelRequest(
       display_picture_url, visibility, is_direct_message, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateChatChannelRequest> = object :
         ProtoAdapter<CreateChatChannelRequest>(
       FieldEncoding.LENGTH_DELIMITED,

@@ -60,6 +60,7 @@ class CreateChatChannelResponse(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateChatChannelResponse> = object :
         ProtoAdapter<CreateChatChannelResponse>(
       FieldEncoding.LENGTH_DELIMITED,

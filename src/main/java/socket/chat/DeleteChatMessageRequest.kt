@@ -82,6 +82,7 @@ class DeleteChatMessageRequest(
   ): DeleteChatMessageRequest = DeleteChatMessageRequest(chat_id, channel_id, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<DeleteChatMessageRequest> = object :
         ProtoAdapter<DeleteChatMessageRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

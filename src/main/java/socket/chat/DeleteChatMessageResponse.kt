@@ -83,6 +83,7 @@ class DeleteChatMessageResponse(
   ): DeleteChatMessageResponse = DeleteChatMessageResponse(chat_id, channel_id, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<DeleteChatMessageResponse> = object :
         ProtoAdapter<DeleteChatMessageResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

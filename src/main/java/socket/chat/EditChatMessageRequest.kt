@@ -112,6 +112,7 @@ class EditChatMessageRequest(
       channel_id, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<EditChatMessageRequest> = object : ProtoAdapter<EditChatMessageRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       EditChatMessageRequest::class, 

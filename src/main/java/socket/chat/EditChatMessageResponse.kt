@@ -63,6 +63,7 @@ class EditChatMessageResponse(
       EditChatMessageResponse = EditChatMessageResponse(message, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<EditChatMessageResponse> = object : ProtoAdapter<EditChatMessageResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       EditChatMessageResponse::class, 

@@ -73,6 +73,7 @@ class GetChatChannelMembersResponse(
   public fun copy(channel_members: List<ChannelMember> = this.channel_members, unknownFields: ByteString = this.unknownFields): GetChatChannelMembersResponse = GetChatChannelMembersResponse(channel_members, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<GetChatChannelMembersResponse> = object :
         ProtoAdapter<GetChatChannelMembersResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -60,6 +60,7 @@ class GetChatChannelRequest(
   public fun copy(chat_channel_id: String = this.chat_channel_id, unknownFields: ByteString = this.unknownFields): GetChatChannelRequest = GetChatChannelRequest(chat_channel_id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<GetChatChannelRequest> = object :
         ProtoAdapter<GetChatChannelRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

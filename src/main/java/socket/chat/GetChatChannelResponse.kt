@@ -71,6 +71,7 @@ class GetChatChannelResponse(
   public fun copy(chat_channels: List<ChatChannel> = this.chat_channels, unknownFields: ByteString = this.unknownFields): GetChatChannelResponse = GetChatChannelResponse(chat_channels, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<GetChatChannelResponse> = object :
         ProtoAdapter<GetChatChannelResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

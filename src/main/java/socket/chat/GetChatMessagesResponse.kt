@@ -73,6 +73,7 @@ class GetChatMessagesResponse(
       unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<GetChatMessagesResponse> = object : ProtoAdapter<GetChatMessagesResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       GetChatMessagesResponse::class, 

@@ -108,6 +108,7 @@ class GetPaginatedChatMessageRoomRequest(
       reversed, channel_id, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<GetPaginatedChatMessageRoomRequest> = object :
         ProtoAdapter<GetPaginatedChatMessageRoomRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

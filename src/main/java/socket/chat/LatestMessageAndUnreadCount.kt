@@ -42,6 +42,7 @@ public class LatestMessageAndUnreadCount(
       LatestMessageAndUnreadCount(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<LatestMessageAndUnreadCount> = object : ProtoAdapter<LatestMessageAndUnreadCount>(
       FieldEncoding.LENGTH_DELIMITED, 
       LatestMessageAndUnreadCount::class, 

@@ -97,6 +97,7 @@ class MarkChannelIndexAsReadRequest(
   ): MarkChannelIndexAsReadRequest = MarkChannelIndexAsReadRequest(channel_id, user_id, channel_index, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<MarkChannelIndexAsReadRequest> = object :
         ProtoAdapter<MarkChannelIndexAsReadRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -63,6 +63,7 @@ class MarkChannelIndexAsReadResponse(
       unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<MarkChannelIndexAsReadResponse> = object :
         ProtoAdapter<MarkChannelIndexAsReadResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

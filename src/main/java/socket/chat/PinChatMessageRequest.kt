@@ -95,6 +95,7 @@ public class PinChatMessageRequest(
     ): PinChatMessageRequest = PinChatMessageRequest(chat_id, pinned, channel_id, unknownFields)
 
     public companion object {
+        @JvmField
         public val ADAPTER: ProtoAdapter<PinChatMessageRequest> = object :
             ProtoAdapter<PinChatMessageRequest>(
                 FieldEncoding.LENGTH_DELIMITED, 

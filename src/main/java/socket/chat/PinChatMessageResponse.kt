@@ -93,6 +93,7 @@ public class PinChatMessageResponse(
     ): PinChatMessageResponse = PinChatMessageResponse(chat_id, pinned, channel_id, unknownFields)
 
     public companion object {
+        @JvmField
         public val ADAPTER: ProtoAdapter<PinChatMessageResponse> = object :
             ProtoAdapter<PinChatMessageResponse>(
                 FieldEncoding.LENGTH_DELIMITED, 

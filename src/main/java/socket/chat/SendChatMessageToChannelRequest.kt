@@ -97,6 +97,7 @@ public class SendChatMessageToChannelRequest(
     public companion object {
         private const val serialVersionUID: Long = 0L
 
+        @JvmField
         public val ADAPTER: ProtoAdapter<SendChatMessageToChannelRequest> = object :
             ProtoAdapter<SendChatMessageToChannelRequest>(
             FieldEncoding.LENGTH_DELIMITED, 

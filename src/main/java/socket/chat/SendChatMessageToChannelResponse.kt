@@ -66,6 +66,7 @@ public class SendChatMessageToChannelResponse(
     public companion object {
         private const val serialVersionUID: Long = 0L
 
+        @JvmField
         public val ADAPTER: ProtoAdapter<SendChatMessageToChannelResponse> = object :
             ProtoAdapter<SendChatMessageToChannelResponse>(
             FieldEncoding.LENGTH_DELIMITED, 

@@ -98,6 +98,7 @@ class SendChatMessageToPeersRequest(
       unknownFields)
 
   companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<SendChatMessageToPeersRequest> = object :
         ProtoAdapter<SendChatMessageToPeersRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -62,6 +62,7 @@ class SendChatMessageToPeersResponse(
   ): SendChatMessageToPeersResponse = SendChatMessageToPeersResponse(message, unknownFields)
 
   companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<SendChatMessageToPeersResponse> = object :
         ProtoAdapter<SendChatMessageToPeersResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -79,6 +79,7 @@ class SendChatMessageToRoomRequest(
       SendChatMessageToRoomRequest(payload_type, payload, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<SendChatMessageToRoomRequest> = object :
         ProtoAdapter<SendChatMessageToRoomRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -61,6 +61,7 @@ class SendChatMessageToRoomResponse(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<SendChatMessageToRoomResponse> = object :
         ProtoAdapter<SendChatMessageToRoomResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -133,6 +133,7 @@ class UpdateChatChannelRequest(
       target_user_ids, display_picture_url, visibility, is_direct_message, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<UpdateChatChannelRequest> = object :
         ProtoAdapter<UpdateChatChannelRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

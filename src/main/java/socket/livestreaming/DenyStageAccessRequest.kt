@@ -67,6 +67,7 @@ class DenyStageAccessRequest(
       DenyStageAccessRequest = DenyStageAccessRequest(user_ids, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<DenyStageAccessRequest> = object :
         ProtoAdapter<DenyStageAccessRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -70,6 +70,7 @@ class GetStagePeersResponse(
       this.unknownFields): GetStagePeersResponse = GetStagePeersResponse(stage_peers, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<GetStagePeersResponse> = object :
         ProtoAdapter<GetStagePeersResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

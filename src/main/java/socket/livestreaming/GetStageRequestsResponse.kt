@@ -73,6 +73,7 @@ class GetStageRequestsResponse(
       unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<GetStageRequestsResponse> = object :
         ProtoAdapter<GetStageRequestsResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -72,6 +72,7 @@ class GrantStageAccessRequest(
       GrantStageAccessRequest = GrantStageAccessRequest(user_ids, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<GrantStageAccessRequest> = object :
         ProtoAdapter<GrantStageAccessRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -71,6 +71,7 @@ class LeaveStageRequest(
       LeaveStageRequest = LeaveStageRequest(user_ids, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<LeaveStageRequest> = object : ProtoAdapter<LeaveStageRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       LeaveStageRequest::class, 

@@ -42,6 +42,7 @@ public class StageRequest(
       StageRequest(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<StageRequest> = object : ProtoAdapter<StageRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       StageRequest::class, 

@@ -91,6 +91,7 @@ class DisablePluginForPeersRequest(
   ): DisablePluginForPeersRequest = DisablePluginForPeersRequest(plugin_id, peer_ids, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<DisablePluginForPeersRequest> = object :
         ProtoAdapter<DisablePluginForPeersRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

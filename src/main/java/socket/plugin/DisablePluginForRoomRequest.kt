@@ -72,6 +72,7 @@ class DisablePluginForRoomRequest(
       DisablePluginForRoomRequest = DisablePluginForRoomRequest(plugin_id, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<DisablePluginForRoomRequest> = object :
         ProtoAdapter<DisablePluginForRoomRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -99,6 +99,7 @@ public class PluginEventToPeersRequest(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PluginEventToPeersRequest> = object :
         ProtoAdapter<PluginEventToPeersRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -78,6 +78,7 @@ public class PluginEventToRoomRequest(
   ): PluginEventToRoomRequest = PluginEventToRoomRequest(plugin_id, plugin_data, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PluginEventToRoomRequest> = object :
         ProtoAdapter<PluginEventToRoomRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -93,6 +93,7 @@ public class RemovePluginRequest(
   ): RemovePluginRequest = RemovePluginRequest(`plugin_id`, `staggered`, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RemovePluginRequest> = object :
         ProtoAdapter<RemovePluginRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

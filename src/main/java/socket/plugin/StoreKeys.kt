@@ -88,6 +88,7 @@ public class StoreKeys(
   ): StoreKeys = StoreKeys(`store_key`, `payload`, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<StoreKeys> = object : ProtoAdapter<StoreKeys>(
       FieldEncoding.LENGTH_DELIMITED, 
       StoreKeys::class, 

@@ -74,6 +74,7 @@ class ChatPermissionUpdate(
   ): ChatPermissionUpdate = ChatPermissionUpdate(public_, private_, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ChatPermissionUpdate> = object :
         ProtoAdapter<ChatPermissionUpdate>(
       FieldEncoding.LENGTH_DELIMITED, 

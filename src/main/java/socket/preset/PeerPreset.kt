@@ -92,6 +92,7 @@ class PeerPreset(
   ): PeerPreset = PeerPreset(user_id, peer_id, preset, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PeerPreset> = object : ProtoAdapter<PeerPreset>(
       FieldEncoding.LENGTH_DELIMITED, 
       PeerPreset::class, 

@@ -74,6 +74,7 @@ public class PluginsPermissionsUpdate(
   ): PluginsPermissionsUpdate = PluginsPermissionsUpdate(can_close, can_start, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PluginsPermissionsUpdate> = object :
         ProtoAdapter<PluginsPermissionsUpdate>(
       FieldEncoding.LENGTH_DELIMITED, 

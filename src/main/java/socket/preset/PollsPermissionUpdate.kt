@@ -90,6 +90,7 @@ public class PollsPermissionUpdate(
   ): PollsPermissionUpdate = PollsPermissionUpdate(can_create, can_vote, can_view, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PollsPermissionUpdate> = object :
         ProtoAdapter<PollsPermissionUpdate>(
       FieldEncoding.LENGTH_DELIMITED, 

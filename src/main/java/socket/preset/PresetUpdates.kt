@@ -88,6 +88,7 @@ public class PresetUpdates(
   ): PresetUpdates = PresetUpdates(polls, plugins, chat, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PresetUpdates> = object : ProtoAdapter<PresetUpdates>(
       FieldEncoding.LENGTH_DELIMITED, 
       PresetUpdates::class, 

@@ -95,6 +95,7 @@ public class PrivateChatPermission(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PrivateChatPermission> = object :
         ProtoAdapter<PrivateChatPermission>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -88,6 +88,7 @@ public class PublicChatPermission(
   ): PublicChatPermission = PublicChatPermission(can_send, text, files, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PublicChatPermission> = object :
         ProtoAdapter<PublicChatPermission>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -72,6 +72,7 @@ public class ReadPeersPresetRequest(
       unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ReadPeersPresetRequest> = object :
         ProtoAdapter<ReadPeersPresetRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

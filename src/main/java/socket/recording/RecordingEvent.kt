@@ -93,6 +93,7 @@ class RecordingEvent(
   ): RecordingEvent = RecordingEvent(recording_id, err_message, recording_type, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<RecordingEvent> = object : ProtoAdapter<RecordingEvent>(
       FieldEncoding.LENGTH_DELIMITED, 
       RecordingEvent::class, 

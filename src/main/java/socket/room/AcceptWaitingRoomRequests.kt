@@ -66,6 +66,7 @@ class AcceptWaitingRoomRequests(
       AcceptWaitingRoomRequests = AcceptWaitingRoomRequests(user_ids, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<AcceptWaitingRoomRequests> = object :
         ProtoAdapter<AcceptWaitingRoomRequests>(
       FieldEncoding.LENGTH_DELIMITED, 

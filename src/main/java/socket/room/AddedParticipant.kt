@@ -42,6 +42,7 @@ public class AddedParticipant(
       AddedParticipant(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<AddedParticipant> = object : ProtoAdapter<AddedParticipant>(
       FieldEncoding.LENGTH_DELIMITED, 
       AddedParticipant::class, 

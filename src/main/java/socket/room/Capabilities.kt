@@ -19,6 +19,7 @@ enum class Capabilities(
     /**
      * CAPABILITIES_UNSPECIFIED is the proto3 default for a field that is absent.
      */
+    @JvmField
     public val ADAPTER: ProtoAdapter<Capabilities> = object : EnumAdapter<Capabilities>(
       Capabilities::class,
       Syntax.PROTO_3,

@@ -90,6 +90,7 @@ public class ConnectedMeetingDump(
   ): ConnectedMeetingDump = ConnectedMeetingDump(id, title, participants, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ConnectedMeetingDump> = object :
         ProtoAdapter<ConnectedMeetingDump>(
       FieldEncoding.LENGTH_DELIMITED, 

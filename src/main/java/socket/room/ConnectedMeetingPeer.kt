@@ -108,6 +108,7 @@ public class ConnectedMeetingPeer(
       display_picture_url, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ConnectedMeetingPeer> = object :
         ProtoAdapter<ConnectedMeetingPeer>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -78,6 +78,7 @@ public class CreateConnectedRoomsRequest(
       CreateConnectedRoomsRequest(payloads, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateConnectedRoomsRequest> = object :
         ProtoAdapter<CreateConnectedRoomsRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

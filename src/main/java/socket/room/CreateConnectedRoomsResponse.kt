@@ -76,6 +76,7 @@ public class CreateConnectedRoomsResponse(
       CreateConnectedRoomsResponse(payloads, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateConnectedRoomsResponse> = object :
         ProtoAdapter<CreateConnectedRoomsResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

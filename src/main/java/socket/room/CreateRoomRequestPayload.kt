@@ -65,6 +65,7 @@ public class CreateRoomRequestPayload(
       CreateRoomRequestPayload = CreateRoomRequestPayload(title, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateRoomRequestPayload> = object :
         ProtoAdapter<CreateRoomRequestPayload>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -42,6 +42,7 @@ public class CreateRoomResponsePayload(
       CreateRoomResponsePayload(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<CreateRoomResponsePayload> = object : ProtoAdapter<CreateRoomResponsePayload>(
       FieldEncoding.LENGTH_DELIMITED, 
       CreateRoomResponsePayload::class, 

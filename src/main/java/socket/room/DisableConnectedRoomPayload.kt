@@ -42,6 +42,7 @@ public class DisableConnectedRoomPayload(
       DisableConnectedRoomPayload(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<DisableConnectedRoomPayload> = object : ProtoAdapter<DisableConnectedRoomPayload>(
       FieldEncoding.LENGTH_DELIMITED, 
       DisableConnectedRoomPayload::class, 

@@ -102,6 +102,7 @@ class GetRoomStageStateResponse(
       requested_stage_peers, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<GetRoomStageStateResponse> = object :
         ProtoAdapter<GetRoomStageStateResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -66,6 +66,7 @@ class GetWaitingRoomRequests(
       this.unknownFields): GetWaitingRoomRequests = GetWaitingRoomRequests(requests, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<GetWaitingRoomRequests> = object :
         ProtoAdapter<GetWaitingRoomRequests>(
       FieldEncoding.LENGTH_DELIMITED, 

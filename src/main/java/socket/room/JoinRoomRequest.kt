@@ -133,6 +133,7 @@ class JoinRoomRequest(
   companion object {
     private const val serialVersionUID: Long = 0L
 
+    @JvmField
     val ADAPTER: ProtoAdapter<JoinRoomRequest> = object : ProtoAdapter<JoinRoomRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       JoinRoomRequest::class, 

@@ -77,6 +77,7 @@ public class LeaveRoomRequest(
   ): LeaveRoomRequest = LeaveRoomRequest(peer, timestamp, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<LeaveRoomRequest> = object : ProtoAdapter<LeaveRoomRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       LeaveRoomRequest::class, 

@@ -64,6 +64,7 @@ public class MovePeerPayload(
       MovePeerPayload = MovePeerPayload(id, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<MovePeerPayload> = object : ProtoAdapter<MovePeerPayload>(
       FieldEncoding.LENGTH_DELIMITED, 
       MovePeerPayload::class, 

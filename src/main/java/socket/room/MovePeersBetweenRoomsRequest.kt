@@ -102,6 +102,7 @@ class MovePeersBetweenRoomsRequest(
       destination_meeting_id, participants, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<MovePeersBetweenRoomsRequest> = object :
         ProtoAdapter<MovePeersBetweenRoomsRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -70,6 +70,7 @@ class MovePeersBetweenRoomsResponse(
       MovePeersBetweenRoomsResponse = MovePeersBetweenRoomsResponse(payloads, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<MovePeersBetweenRoomsResponse> = object :
         ProtoAdapter<MovePeersBetweenRoomsResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -42,6 +42,7 @@ public class MovedPeer(
       MovedPeer(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<MovedPeer> = object : ProtoAdapter<MovedPeer>(
       FieldEncoding.LENGTH_DELIMITED, 
       MovedPeer::class, 

@@ -156,6 +156,7 @@ class Peer(
   companion object {
     // The proto3 syntax setting is what allows default-valued fields to be left out of the
     // encoding.
+    @JvmField
     val ADAPTER: ProtoAdapter<Peer> = object : ProtoAdapter<Peer>(
       FieldEncoding.LENGTH_DELIMITED, 
       Peer::class, 

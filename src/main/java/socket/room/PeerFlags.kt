@@ -42,6 +42,7 @@ public class PeerFlags(
       PeerFlags(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<PeerFlags> = object : ProtoAdapter<PeerFlags>(
       FieldEncoding.LENGTH_DELIMITED, 
       PeerFlags::class, 

@@ -42,6 +42,7 @@ public class Room(
       Room(unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<Room> = object : ProtoAdapter<Room>(
       FieldEncoding.LENGTH_DELIMITED, 
       Room::class, 

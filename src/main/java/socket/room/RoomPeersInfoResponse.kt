@@ -69,6 +69,7 @@ class RoomPeersInfoResponse(
   }
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<RoomPeersInfoResponse> = object :
         ProtoAdapter<RoomPeersInfoResponse>(
       FieldEncoding.LENGTH_DELIMITED, 

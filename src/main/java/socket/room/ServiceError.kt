@@ -74,6 +74,7 @@ class ServiceError(
   }
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<ServiceError> = object : ProtoAdapter<ServiceError>(
       FieldEncoding.LENGTH_DELIMITED, 
       ServiceError::class, 

@@ -23,6 +23,7 @@ enum class StageType(
     /**
      * STAGE_TYPE_UNSPECIFIED is the proto3 default for a field that is absent.
      */
+    @JvmField
     public val ADAPTER: ProtoAdapter<StageType> = object : EnumAdapter<StageType>(
       StageType::class,
       Syntax.PROTO_3,

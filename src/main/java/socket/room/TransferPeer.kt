@@ -78,6 +78,7 @@ public class TransferPeer(
   ): TransferPeer = TransferPeer(meeting_id, auth_token, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<TransferPeer> = object : ProtoAdapter<TransferPeer>(
       FieldEncoding.LENGTH_DELIMITED, 
       TransferPeer::class, 

@@ -69,6 +69,7 @@ public class UpdateConnectedRoomsRequest(
       UpdateConnectedRoomsRequest(payloads, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<UpdateConnectedRoomsRequest> = object :
         ProtoAdapter<UpdateConnectedRoomsRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

@@ -80,6 +80,7 @@ public class UpdatePeerInfoRequest(
   ): UpdatePeerInfoRequest = UpdatePeerInfoRequest(peer_id, display_name, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<UpdatePeerInfoRequest> = object :
         ProtoAdapter<UpdatePeerInfoRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

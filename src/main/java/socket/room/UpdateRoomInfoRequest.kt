@@ -63,6 +63,7 @@ public class UpdateRoomInfoRequest(
       UpdateRoomInfoRequest = UpdateRoomInfoRequest(room, unknownFields)
 
   public companion object {
+    @JvmField
     public val ADAPTER: ProtoAdapter<UpdateRoomInfoRequest> = object :
         ProtoAdapter<UpdateRoomInfoRequest>(
       FieldEncoding.LENGTH_DELIMITED, 

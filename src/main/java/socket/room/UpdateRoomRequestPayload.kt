@@ -76,6 +76,7 @@ class UpdateRoomRequestPayload(
   ): UpdateRoomRequestPayload = UpdateRoomRequestPayload(meeting_id, title, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<UpdateRoomRequestPayload> = object : ProtoAdapter<UpdateRoomRequestPayload>(
       FieldEncoding.LENGTH_DELIMITED, 
       UpdateRoomRequestPayload::class, 

@@ -97,6 +97,7 @@ class WaitingRoomRequest(
   ): WaitingRoomRequest = WaitingRoomRequest(peer_id, user_id, display_name, unknownFields)
 
   companion object {
+    @JvmField
     val ADAPTER: ProtoAdapter<WaitingRoomRequest> = object : ProtoAdapter<WaitingRoomRequest>(
       FieldEncoding.LENGTH_DELIMITED, 
       WaitingRoomRequest::class, 

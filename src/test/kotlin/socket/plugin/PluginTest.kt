@@ -1,6 +1,12 @@
 package socket.plugin
 
+import com.squareup.wire.ProtoAdapter
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import okio.ByteString.Companion.encodeUtf8
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 import testing.assertRoundTrips
 
@@ -19,5 +25,14 @@ class PluginTest {
             plugin_id = "whiteboard", peer_ids = listOf("peer-1", "peer-2"), plugin_data = data))
     assertRoundTrips(RemovePluginRequest.ADAPTER, RemovePluginRequest("whiteboard", staggered = true))
     assertRoundTrips(StoreKeys.ADAPTER, StoreKeys("board", data))
+  }
+
+  @Test
+  fun runtimeFindsTheAdapterByClassAndJavaSerializationWorks() {
+    assertSame(DisablePluginForRoomRequest.ADAPTER,
+        ProtoAdapter.get(DisablePluginForRoomRequest::class.java))
+    val message = DisablePluginForRoomRequest("whiteboard")
+    val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(message) }
+    assertEquals(message, ObjectInputStream(bytes.toByteArray().inputStream()).readObject())
   }
 }
