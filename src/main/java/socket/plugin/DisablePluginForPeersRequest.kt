@@ -19,7 +19,6 @@ import okio.ByteString
  * @param `plugin_id` the plugin to disable
  * @param `peer_ids` the peers the plugin is disabled for
  */
-@Suppress("DEPRECATION")
 class DisablePluginForPeersRequest(
   @field:WireField(
     tag = 1,

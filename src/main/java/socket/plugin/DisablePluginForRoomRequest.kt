@@ -17,7 +17,6 @@ import okio.ByteString
  *
  * @param `plugin_id` the plugin to disable
  */
-@Suppress("DEPRECATION")
 class DisablePluginForRoomRequest(
   @field:WireField(
     tag = 1,
